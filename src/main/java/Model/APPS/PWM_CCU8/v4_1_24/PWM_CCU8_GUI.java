@@ -413,7 +413,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest {
      * it as one value. String.valueOf turns a null name into the text "null", so the lookup runs
      * on that name and does not fail on the null itself.
      */
-    public  Object this$dist$invoke$3 ( String name, Object args ) {
+    public  Object this$dist$invoke$3 ( String name, Object args ) throws Throwable {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU8_GUI.class, this, String.valueOf(name), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -421,7 +421,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest {
      * Sets a property by name through the Groovy runtime, with this class as the calling class.
      * The public widget fields are final, so this path cannot replace any of them.
      */
-    public  void this$dist$set$3 ( String name, Object value ) {
+    public  void this$dist$set$3 ( String name, Object value ) throws Throwable {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_CCU8_GUI.class, this, String.valueOf(name));
     }
 
@@ -430,7 +430,7 @@ public abstract class PWM_CCU8_GUI extends AppManifest {
      * not the widgetName string, so renaming a field without updating its widgetName leaves the
      * two names out of step.
      */
-    public  Object this$dist$get$3 ( String name ) {
+    public  Object this$dist$get$3 ( String name ) throws Throwable {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU8_GUI.class, this, String.valueOf(name));
     }
 
